@@ -25,12 +25,8 @@ public class Constants {
     public static final String MIMO_SDK_AD_INTERSTITIAL_ID_PAUSE_GAME = "YOUR_MIMO_INTERSTITIAL_PAUSE_GAME_AD_ID";
     public static final String MIMO_SDK_AD_INTERSTITIAL_ID_GAME_SETTING = "YOUR_MIMO_INTERSTITIAL_GAME_SETTING_AD_ID";
 
-    /**
-     * These three are private, so only this class can read them; other classes cannot reach them
-     * until they are made public.
-     */
-    private static final String AD_REWARDVIDE_ID_REBORN = "YOUR_REWARD_VIDEO_REBORN_AD_ID";
-    private static final String AD_REWARDVIDE_ID_LIFE = "YOUR_REWARD_VIDEO_LIFE_AD_ID";
-    private static final String AD_REWARDVIDE_ID_COIN = "YOUR_REWARD_VIDEO_COIN_AD_ID";
+    public static final String AD_REWARDVIDE_ID_REBORN = "YOUR_REWARD_VIDEO_REBORN_AD_ID";
+    public static final String AD_REWARDVIDE_ID_LIFE = "YOUR_REWARD_VIDEO_LIFE_AD_ID";
+    public static final String AD_REWARDVIDE_ID_COIN = "YOUR_REWARD_VIDEO_COIN_AD_ID";
 
 }
