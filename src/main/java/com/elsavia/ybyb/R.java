@@ -536,9 +536,10 @@ public final class R {
         public static final int GifTextureView_gifSource = 0;
         public static final int GifTextureView_isOpaque = 1;
         public static final int GifView_freezesAnimation = 0;
-        public static final int[] CircleImageView = {2130837504, 2130837505, 2130837506, 2130837507, 2130837508};
-        public static final int[] GifTextureView = {2130837510, 2130837511};
-        public static final int[] GifView = {2130837509};
+        public static final int[] CircleImageView = {attr.civ_border_color, attr.civ_border_overlay,
+                attr.civ_border_width, attr.civ_circle_background_color, attr.civ_fill_color};
+        public static final int[] GifTextureView = {attr.gifSource, attr.isOpaque};
+        public static final int[] GifView = {attr.freezesAnimation};
     }
 
     public static final class xml {
